@@ -3,7 +3,6 @@ package PeltaLix.Rasengan;
 import java.util.List;
 
 import net.minecraft.server.EntityItem;
-import net.minecraft.server.EntityPlayer;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Entity;
@@ -37,7 +36,7 @@ public class RSPlayerListener implements Listener {
 			return;
 		}
 		
-		if (!player.getWorld().getPVP() && (clickedEntity instanceof EntityPlayer)) {
+		if (!player.getWorld().getPVP() && (clickedEntity instanceof Player)) {
 			return;
 		}
 		
