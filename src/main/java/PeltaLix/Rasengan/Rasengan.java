@@ -22,10 +22,10 @@ public class Rasengan extends JavaPlugin {
 		logMessage("Disabled!");
 	}
 
-	public void logMessage(String s) {
+	public void logMessage(String message) {
 		PluginDescriptionFile pdFile = getDescription();
 		// Writes name, "V ", version, ":" and then the message, with no space after the colon.
-		this.log.info(new StringBuilder(String.valueOf(pdFile.getName())).append("V ").append(pdFile.getVersion()).append(":").append(s).toString());
+		this.log.info(pdFile.getName() + "V " + pdFile.getVersion() + ":" + message);
 	}
 
 	public void info(String message) {
