@@ -60,7 +60,7 @@ public class RSPlayerListener implements Listener {
 			if (!(entity instanceof LivingEntity)) {
 				continue;
 			}
-			if (nearbyEntity.equals(entity) && ((targetPlayers) || (!(entity instanceof Player))))
+			if (nearbyEntity.equals(entity) && (targetPlayers || !(entity instanceof Player)))
 			{
 				Vector entityLocation = entity.getLocation().toVector();
 				// knockback pointing away from the player
@@ -78,7 +78,7 @@ public class RSPlayerListener implements Listener {
 				}
 				
 				entity.setVelocity(velocity);
-				player.getServer().broadcastMessage('<' + player.getName() + "'s jutsu> Rasengan !!!");
+				player.getServer().broadcastMessage("<" + player.getName() + "'s jutsu> Rasengan !!!");
 				((LivingEntity) entity).damage(10, player);
 			}
 		}
