@@ -10,10 +10,8 @@ public class Rasengan extends JavaPlugin {
 	public Logger log = Logger.getLogger("minecraft");
 
 	public void onEnable() {
-		PluginDescriptionFile pdFile = getDescription();
-
 		// The constructor registers the listener, so no reference to it needs to be kept.
-		new RSPlayerListener(pdFile); // handles events
+		new RSPlayerListener(getDescription()); // handles events
 		
 		logMessage("Enabled!");
 	}
